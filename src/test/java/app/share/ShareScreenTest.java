@@ -1,0 +1,99 @@
+package app.share;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.iapp.app.Aid_YuCodeX;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class ShareScreenTest {
+
+    static final List<String> SEND_TO_QQ = List.of(
+            "sit(a, \"action\", \"android.intent.action.SEND\")",
+            "sit(a, \"type\", \"text/plain\")",
+            "sit(a,\"classname\",\"com.tencent.mobileqq\", \"com.tencent.mobileqq.activity.JumpActivity\")",
+            "sit(a, \"extra\", \"android.intent.extra.TEXT\",sss.fxnr)",
+            "uit(a, \"chooser\", \"分享\")");
+
+    @Test
+    void loadingSetsUpNoticePathsAndPopup() {
+        Aid_YuCodeX e = new Aid_YuCodeX();
+        new ShareScreen().onLoadingShareNotice(e);
+        List<String> c = e.commands;
+        assertEquals(12, c.size());
+        assertEquals(List.of("uycl(\"#00CDB2\",true,0)", "dims(  idb=\"194;196\" ,0)", "sl(idb,\";\",d)"),
+                c.subList(0, 3));
+        assertTrue(c.get(3).startsWith("for_y(idc;d)"));
+        assertTrue(c.get(3).contains("us(191,\"text\",cc)") && c.get(3).contains("us(idc,\"background\",jk)"));
+        assertEquals(List.of("ngde(40,\"#ffffff\",yu)", "us(189,\"background\",yu)", "dims(  bm=\"qu.lolzljx\" ,0)",
+                "ss(\"%Android/data/\"+bm+\"/files/.fx1\",sss.lj1)", "ss(\"%Android/data/\"+bm+\"/files/.fx2\",sss.lj2)",
+                "us(116,\"src\",sss.广告图1)", "us(187,\"text\",sss.团队)"), c.subList(4, 11));
+        assertTrue(c.get(11).startsWith("f(sss.弹窗开关==\"开\")") && c.get(11).contains("ss vv=jv"));
+    }
+
+    @Test
+    void shareSendsTextToQqAndMarksTheShareAfterTheWait() {
+        Aid_YuCodeX e = new Aid_YuCodeX();
+        new ShareScreen().onClickShareFx(e);
+        List<String> c = e.commands;
+        assertEquals(9, c.size());
+        assertEquals("function   fxpz.fx()", c.get(0));
+        assertEquals(SEND_TO_QQ, c.subList(1, 6));
+        assertEquals(List.of("dims(    dj=1,2)", "fr(sss.lj1,c)"), c.subList(6, 8));
+        assertTrue(c.get(8).startsWith("t()") && c.get(8).contains("stop(4000)\nfw(sss.lj1,\"1\")"));
+
+        Aid_YuCodeX mine = new Aid_YuCodeX();
+        new MineScreen().onClickShareText(mine);
+        assertEquals(SEND_TO_QQ, mine.commands);
+    }
+
+    @Test
+    void returnFromShareRunsTheCountBlockOfScreenAndModule() {
+        Aid_YuCodeX e = new Aid_YuCodeX();
+        new ShareScreen().onRestartShare(e);
+        assertEquals(1, e.commands.size());
+        String count = e.commands.get(0);
+        assertTrue(count.startsWith("f(sss.dj==1)\n{\nsss dj=null\n"));
+        assertTrue(count.contains("f(f==\"1\")\n{\ns(a+1,b)\nfw(sss.lj2,b)\nfd(sss.lj1,f)"));
+
+        Aid_YuCodeX module = new Aid_YuCodeX();
+        module.function("   fxpz.cxzr()");
+        assertEquals(List.of("function   fxpz.cxzr()", count), module.commands);
+    }
+
+    @Test
+    void progressShowsBannerAndCount() {
+        Aid_YuCodeX e = new Aid_YuCodeX();
+        e.function("   fxpz.dj()");
+        List<String> c = e.commands;
+        assertEquals(List.of("function   fxpz.dj()", "us(188,\"visibility\",\"visible\")", "fr(sss.lj2,a)"),
+                c.subList(0, 3));
+        assertTrue(c.get(3).startsWith("f(a==null)\n{\nfw(sss.lj2,\"0\")"));
+        assertTrue(c.get(3).contains("f(a>=sss.fxcs)\n{\nus(188,\"visibility\",\"gone\")"));
+        assertEquals(4, c.size());
+    }
+
+    @Test
+    void shareCountAsksToShareOrEntersHome() {
+        Aid_YuCodeX e = new Aid_YuCodeX();
+        new ShareScreen().onClickShareCount(e);
+        List<String> c = e.commands;
+        assertEquals(2, c.size());
+        assertEquals("fr(sss.lj2,a)", c.get(0));
+        assertTrue(c.get(1).startsWith("f(a==null||a<sss.fxcs)\n{\ntw(\"请先分享\")"));
+        assertTrue(c.get(1).contains("else f(a>=sss.fxcs)\n{\nuigo(\"主页.iyu\")"));
+    }
+
+    @Test
+    void bannerHidesOnClickAndOnBackKey() {
+        Aid_YuCodeX e = new Aid_YuCodeX();
+        new ShareScreen().onClickHideBanner(e);
+        assertEquals(List.of("us(188,\"visibility\",\"gone\")"), e.commands);
+
+        Aid_YuCodeX key = new Aid_YuCodeX();
+        new ShareScreen().onDownKeyVisibility(key);
+        assertEquals(List.of("ug(188,\"visibility\",ks)",
+                "f(ks==\"0\")\n{\nus(188,\"visibility\",\"gone\")\n}\nelse\n{\nend()\n}"), key.commands);
+    }
+}
