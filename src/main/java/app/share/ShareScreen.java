@@ -222,9 +222,9 @@ public class ShareScreen {
                 + "us(94,\"text\",\"分享完成，点击进入即可\")\n"
                 + "}"))) 
         {
-            e.function("   模块.zb2()");
-            e.function("   模块.zb3()");
-            e.function("   模块.zbl()");
+            e.function("   SecurityChecks.checkVpn()");
+            e.function("   SecurityChecks.checkXposed()");
+            e.function("   SecurityChecks.checkAuthorization()");
         }
     }
     

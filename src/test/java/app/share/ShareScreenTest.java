@@ -86,6 +86,25 @@ class ShareScreenTest {
     }
 
     @Test
+    void loadCompleteRunsTheThreeSecurityChecksInOrder() {
+        Aid_YuCodeX e = new Aid_YuCodeX();
+        new ShareScreen().onLoadingCompleteShare(e);
+        List<String> c = e.commands;
+        assertEquals("fr(sss.lj2,a)", c.get(0));
+        assertTrue(c.get(1).startsWith("f(a>=sss.fxcs)"));
+        int vpn = c.indexOf("function   SecurityChecks.checkVpn()");
+        int xposed = c.indexOf("function   SecurityChecks.checkXposed()");
+        int authorization = c.indexOf("function   SecurityChecks.checkAuthorization()");
+        assertEquals(2, vpn);
+        assertTrue(vpn < xposed && xposed < authorization);
+        assertTrue(c.subList(vpn, xposed).contains("java(nis,null,\"java.net.NetworkInterface.getNetworkInterfaces\")"));
+        assertTrue(c.subList(xposed, authorization).contains("cls(\"de.robv.android.xposed.XposedBridge\",klazz)"));
+        assertEquals("fr(\"@js.txt\",aa)", c.get(authorization + 1));
+        assertEquals(authorization + 3, c.size());
+        assertEquals(3, c.stream().filter("fr(\"@js.txt\",aa)"::equals).count());
+    }
+
+    @Test
     void bannerHidesOnClickAndOnBackKey() {
         Aid_YuCodeX e = new Aid_YuCodeX();
         new ShareScreen().onClickHideBanner(e);
