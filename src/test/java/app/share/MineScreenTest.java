@@ -10,9 +10,10 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 import qu.lolzljx.HomePage;
 
-class MineScreenTest {
+public class MineScreenTest {
 
-    static List<String> fire(Consumer<Aid_YuCodeX> event) {
+    // Fires one event on a new engine stand-in and gives back the commands it recorded.
+    public static List<String> fire(Consumer<Aid_YuCodeX> event) {
         Aid_YuCodeX e = new Aid_YuCodeX();
         event.accept(e);
         return e.commands;

@@ -1,23 +1,16 @@
 package qu.lolzljx;
 
+import static app.share.MineScreenTest.fire;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.share.FeatureScreen;
 import app.share.MineScreen;
 import app.share.PopupDialog;
-import com.iapp.app.Aid_YuCodeX;
 import java.util.List;
-import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 class HomePageTest {
-
-    static List<String> fire(Consumer<Aid_YuCodeX> event) {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        event.accept(e);
-        return e.commands;
-    }
 
     @Test
     void popupOpensWhenSwitchedOnAndCloses() {
