@@ -46,6 +46,10 @@ class HomePageTest {
         assertTrue(copy.get(0).startsWith("f(sss.任务开关?\"开\")\n{\nf(sss.rw==\"完成\")"));
         assertTrue(copy.get(0).contains("uigo(\"任务.iyu\")"));
         assertTrue(copy.get(0).contains("fn gad.复制并可选覆盖(\"/storage/emulated/0/Setting\", path,true)"));
+        String hide = "us(主页.56,\"visibility\",\"gone\")";
+        assertTrue(copy.get(0).contains("tw(\"请先授权所有文件访问权限\")\n" + hide)
+                && copy.get(0).contains("tw(\"未找到Setting文件\")\n" + hide)
+                && copy.get(0).contains(hide + "\nutw(null, \"授权文件夹访问\""));
         assertEquals(copy, fire(new HomePage()::onClickGrantStorageAlt));
     }
 
