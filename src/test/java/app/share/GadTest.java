@@ -1,5 +1,6 @@
 package app.share;
 
+import static app.share.MineScreenTest.fire;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,19 +13,17 @@ class GadTest {
 
     @Test
     void everyFunctionReachesLoadsdkBlockFirst() throws Exception {
-        Aid_YuCodeX load = new Aid_YuCodeX();
-        new gad().loadsdke695f52a8969(load);
-        assertEquals(1, load.commands.size());
-        String loadsdk = load.commands.get(0);
+        List<String> load = fire(new gad()::loadsdke695f52a8969);
+        assertEquals(1, load.size());
+        String loadsdk = load.get(0);
         assertTrue(loadsdk.startsWith("f(sss.gadjar == null)"));
         assertTrue(loadsdk.contains("cls(sss.gadjar, \"i.app.tool.Aid_GetAndroidData\", sss.gadc)"));
 
-        Aid_YuCodeX list = new Aid_YuCodeX();
-        new gad().列表fbb666718c3b(list);
+        List<String> list = fire(new gad()::列表fbb666718c3b);
         assertEquals(List.of("ula(sss.list, null)", "us(1, \"text\", ml)",
-                "javax(sz, sss.agad, sss.gadc, \"list\", \"String\", ml)", "sgszl(sz, j)"), list.commands.subList(0, 4));
-        assertTrue(list.commands.get(4).startsWith("f(j > 0)"));
-        assertEquals("ula(sss.list)", list.commands.get(5));
+                "javax(sz, sss.agad, sss.gadc, \"list\", \"String\", ml)", "sgszl(sz, j)"), list.subList(0, 4));
+        assertTrue(list.get(4).startsWith("f(j > 0)"));
+        assertEquals("ula(sss.list)", list.get(5));
 
         int wrappers = 0;
         for (Method function : gad.class.getDeclaredMethods()) {

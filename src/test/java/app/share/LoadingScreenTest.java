@@ -1,8 +1,8 @@
 package app.share;
 
+import static app.share.MineScreenTest.fire;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.iapp.app.Aid_YuCodeX;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -10,8 +10,6 @@ class LoadingScreenTest {
 
     @Test
     void startPassesAnEmptyStringToSyso() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        new LoadingScreen().onClickStart(e);
-        assertEquals(List.of("syso(\"\")"), e.commands);
+        assertEquals(List.of("syso(\"\")"), fire(new LoadingScreen()::onClickStart));
     }
 }

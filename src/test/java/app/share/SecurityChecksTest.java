@@ -1,9 +1,9 @@
 package app.share;
 
+import static app.share.MineScreenTest.fire;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iapp.app.Aid_YuCodeX;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -19,17 +19,14 @@ class SecurityChecksTest {
     @Test
     void eachCheckGatesOnJsTxtThenScans() {
         SecurityChecks checks = new SecurityChecks();
-        Aid_YuCodeX vpn = new Aid_YuCodeX();
-        checks.checkVpn(vpn);
-        assertPiracyGate(vpn.commands);
+        List<String> vpn = fire(checks::checkVpn);
+        assertPiracyGate(vpn);
         assertEquals(List.of("dims(  isVPNOpen = false ,0)",
-                "java(nis,null,\"java.net.NetworkInterface.getNetworkInterfaces\")"), vpn.commands.subList(2, 4));
-        assertTrue(vpn.commands.get(4).contains("f(name == \"tun0\" || name == \"ppp0\")"));
-        assertTrue(vpn.commands.get(5).startsWith("f(isVPNOpen==true)"));
+                "java(nis,null,\"java.net.NetworkInterface.getNetworkInterfaces\")"), vpn.subList(2, 4));
+        assertTrue(vpn.get(4).contains("f(name == \"tun0\" || name == \"ppp0\")"));
+        assertTrue(vpn.get(5).startsWith("f(isVPNOpen==true)"));
 
-        Aid_YuCodeX xposed = new Aid_YuCodeX();
-        checks.checkXposed(xposed);
-        List<String> x = xposed.commands;
+        List<String> x = fire(checks::checkXposed);
         assertPiracyGate(x);
         assertEquals("cls(\"de.robv.android.xposed.XposedBridge\",klazz)", x.get(2));
         assertTrue(x.get(5).contains("javass(disable,null,klazz,\"disableHooks\",true)"));
@@ -39,9 +36,8 @@ class SecurityChecksTest {
         assertTrue(x.get(15).startsWith("f(filesDir ? \"io.va.exposed\")"));
         assertEquals(16, x.size());
 
-        Aid_YuCodeX authorization = new Aid_YuCodeX();
-        checks.checkAuthorization(authorization);
-        assertPiracyGate(authorization.commands);
-        assertEquals(2, authorization.commands.size());
+        List<String> authorization = fire(checks::checkAuthorization);
+        assertPiracyGate(authorization);
+        assertEquals(2, authorization.size());
     }
 }

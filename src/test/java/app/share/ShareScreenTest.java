@@ -1,9 +1,9 @@
 package app.share;
 
+import static app.share.MineScreenTest.fire;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.iapp.app.Aid_YuCodeX;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -18,9 +18,7 @@ class ShareScreenTest {
 
     @Test
     void loadingSetsUpNoticePathsAndPopup() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        new ShareScreen().onLoadingShareNotice(e);
-        List<String> c = e.commands;
+        List<String> c = fire(new ShareScreen()::onLoadingShareNotice);
         assertEquals(12, c.size());
         assertEquals(List.of("uycl(\"#00CDB2\",true,0)", "dims(  idb=\"194;196\" ,0)", "sl(idb,\";\",d)"),
                 c.subList(0, 3));
@@ -34,39 +32,30 @@ class ShareScreenTest {
 
     @Test
     void shareSendsTextToQqAndMarksTheShareAfterTheWait() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        new ShareScreen().onClickShareFx(e);
-        List<String> c = e.commands;
+        List<String> c = fire(new ShareScreen()::onClickShareFx);
         assertEquals(9, c.size());
         assertEquals("function   fxpz.fx()", c.get(0));
         assertEquals(SEND_TO_QQ, c.subList(1, 6));
         assertEquals(List.of("dims(    dj=1,2)", "fr(sss.lj1,c)"), c.subList(6, 8));
         assertTrue(c.get(8).startsWith("t()") && c.get(8).contains("stop(4000)\nfw(sss.lj1,\"1\")"));
 
-        Aid_YuCodeX mine = new Aid_YuCodeX();
-        new MineScreen().onClickShareText(mine);
-        assertEquals(SEND_TO_QQ, mine.commands);
+        assertEquals(SEND_TO_QQ, fire(new MineScreen()::onClickShareText));
     }
 
     @Test
     void returnFromShareRunsTheCountBlockOfScreenAndModule() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        new ShareScreen().onRestartShare(e);
-        assertEquals(1, e.commands.size());
-        String count = e.commands.get(0);
+        List<String> screen = fire(new ShareScreen()::onRestartShare);
+        assertEquals(1, screen.size());
+        String count = screen.get(0);
         assertTrue(count.startsWith("f(sss.dj==1)\n{\nsss dj=null\n"));
         assertTrue(count.contains("f(f==\"1\")\n{\ns(a+1,b)\nfw(sss.lj2,b)\nfd(sss.lj1,f)"));
 
-        Aid_YuCodeX module = new Aid_YuCodeX();
-        module.function("   fxpz.cxzr()");
-        assertEquals(List.of("function   fxpz.cxzr()", count), module.commands);
+        assertEquals(List.of("function   fxpz.cxzr()", count), fire(e -> e.function("   fxpz.cxzr()")));
     }
 
     @Test
     void progressShowsBannerAndCount() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        e.function("   fxpz.dj()");
-        List<String> c = e.commands;
+        List<String> c = fire(e -> e.function("   fxpz.dj()"));
         assertEquals(List.of("function   fxpz.dj()", "us(188,\"visibility\",\"visible\")", "fr(sss.lj2,a)"),
                 c.subList(0, 3));
         assertTrue(c.get(3).startsWith("f(a==null)\n{\nfw(sss.lj2,\"0\")"));
@@ -76,9 +65,7 @@ class ShareScreenTest {
 
     @Test
     void shareCountAsksToShareOrEntersHome() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        new ShareScreen().onClickShareCount(e);
-        List<String> c = e.commands;
+        List<String> c = fire(new ShareScreen()::onClickShareCount);
         assertEquals(2, c.size());
         assertEquals("fr(sss.lj2,a)", c.get(0));
         assertTrue(c.get(1).startsWith("f(a==null||a<sss.fxcs)\n{\ntw(\"请先分享\")"));
@@ -87,9 +74,7 @@ class ShareScreenTest {
 
     @Test
     void loadCompleteRunsTheThreeSecurityChecksInOrder() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        new ShareScreen().onLoadingCompleteShare(e);
-        List<String> c = e.commands;
+        List<String> c = fire(new ShareScreen()::onLoadingCompleteShare);
         assertEquals("fr(sss.lj2,a)", c.get(0));
         assertTrue(c.get(1).startsWith("f(a>=sss.fxcs)"));
         int vpn = c.indexOf("function   SecurityChecks.checkVpn()");
@@ -106,13 +91,9 @@ class ShareScreenTest {
 
     @Test
     void bannerHidesOnClickAndOnBackKey() {
-        Aid_YuCodeX e = new Aid_YuCodeX();
-        new ShareScreen().onClickHideBanner(e);
-        assertEquals(List.of("us(188,\"visibility\",\"gone\")"), e.commands);
-
-        Aid_YuCodeX key = new Aid_YuCodeX();
-        new ShareScreen().onDownKeyVisibility(key);
+        assertEquals(List.of("us(188,\"visibility\",\"gone\")"), fire(new ShareScreen()::onClickHideBanner));
         assertEquals(List.of("ug(188,\"visibility\",ks)",
-                "f(ks==\"0\")\n{\nus(188,\"visibility\",\"gone\")\n}\nelse\n{\nend()\n}"), key.commands);
+                "f(ks==\"0\")\n{\nus(188,\"visibility\",\"gone\")\n}\nelse\n{\nend()\n}"),
+                fire(new ShareScreen()::onDownKeyVisibility));
     }
 }
