@@ -57,14 +57,14 @@ public class MineScreen {
     
     // 播放中则暂停，否则随机取一个榜单播放
     public void onClickPlayMusic(Aid_YuCodeX e) {
-        // The playback state goes into an examination; when true, the player is paused on the UI
+        // The playback state goes into isPlaying; when true, the player is paused on the UI
         // thread.
-        e.bfms("(ss.control, \"ip\", an examination)");
+        e.bfms("(ss.control, \"ip\", isPlaying)");
         // Otherwise the request runs in t() and playback starts back on the UI thread. The list is
         // split on the full-width "，", so entries must keep that separator. sran(0,4) gives an
         // index into the five entries; adding a chart needs a larger upper bound. The JSON fields
         // data.url, name, artistsname and picurl must all be present.
-        if(e.is(e.f("(an examination==true)\n"
+        if(e.is(e.f("(isPlaying==true)\n"
                     + "{\n"
                     + "ufnsui()\n"
                     + "{\n"

@@ -25,8 +25,8 @@ public class HomePage {
      * 随机音乐播放按钮单击事件。
      */
     public void onClickRandomMusic(Aid_YuCodeX x) {
-        x.bfms("(ss.control, \"ip\", an examination)");
-        if (x.is(x.f("(an examination==true)\n{\nufnsui()\n{\nbfms(ss.control, \"pe\")\ntws(v, \"已暂停，点击播放可下一曲\", 0)\n}\n}\nelse\n{\nt()\n{\ns fl=\"热歌榜，新歌榜，飙升榜，抖音榜，电音榜\"\nsl(fl,\"，\",fl)\nsran(0,4,sjq)\nsgsz(fl,sjq,sjfl)\nss(\"正在播放\"+sjfl+\"音乐\",tws)\ntws(v, \"开始播放\", 0)\nss(\"https://api.uomg.com/api/rand.music?sort=\"+sjfl+\"&format=json\",mp3)\nhs(mp3,music)\njson(music,Parsing)\njson(Parsing,\"get\",\"data\",Feedback)\njson(Feedback,\"get\",\"url\",mp3)\njson(Feedback,\"get\",\"name\",name)\njson(Feedback,\"get\",\"artistsname\",singer)\njson(Feedback,\"get\",\"picurl\",img)\nufnsui()\n{\nsyso(name)\nsyso(img)\nbfm(mp3,ss.control)\nufnsui()\n{\n}\n}\n}\n}"))) {
+        x.bfms("(ss.control, \"ip\", isPlaying)");
+        if (x.is(x.f("(isPlaying==true)\n{\nufnsui()\n{\nbfms(ss.control, \"pe\")\ntws(v, \"已暂停，点击播放可下一曲\", 0)\n}\n}\nelse\n{\nt()\n{\ns fl=\"热歌榜，新歌榜，飙升榜，抖音榜，电音榜\"\nsl(fl,\"，\",fl)\nsran(0,4,sjq)\nsgsz(fl,sjq,sjfl)\nss(\"正在播放\"+sjfl+\"音乐\",tws)\ntws(v, \"开始播放\", 0)\nss(\"https://api.uomg.com/api/rand.music?sort=\"+sjfl+\"&format=json\",mp3)\nhs(mp3,music)\njson(music,Parsing)\njson(Parsing,\"get\",\"data\",Feedback)\njson(Feedback,\"get\",\"url\",mp3)\njson(Feedback,\"get\",\"name\",name)\njson(Feedback,\"get\",\"artistsname\",singer)\njson(Feedback,\"get\",\"picurl\",img)\nufnsui()\n{\nsyso(name)\nsyso(img)\nbfm(mp3,ss.control)\nufnsui()\n{\n}\n}\n}\n}"))) {
             return;
         }
     }

@@ -26,7 +26,7 @@ class HomePageTest {
     void randomMusicPausesOrPlays() {
         List<String> home = fire(new HomePage()::onClickRandomMusic);
         assertEquals(2, home.size());
-        assertEquals("bfms(ss.control, \"ip\", an examination)", home.get(0));
+        assertEquals("bfms(ss.control, \"ip\", isPlaying)", home.get(0));
         assertTrue(home.get(1).contains("bfms(ss.control, \"pe\")") && home.get(1).contains("bfm(mp3,ss.control)"));
         assertEquals(home, fire(new MineScreen()::onClickPlayMusic));
     }
