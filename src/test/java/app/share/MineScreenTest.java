@@ -19,6 +19,14 @@ public class MineScreenTest {
         return e.commands;
     }
 
+    // A task-gated event gives one block: done tasks run it, undone ones go to 任务.iyu.
+    public static String assertTaskGated(List<String> commands) {
+        assertEquals(1, commands.size());
+        assertTrue(commands.get(0).startsWith("f(sss.任务开关?\"开\")\n{\nf(sss.rw==\"完成\")"));
+        assertTrue(commands.get(0).contains("uigo(\"任务.iyu\")"));
+        return commands.get(0);
+    }
+
     @Test
     void joinGroupOpensTheGroupCardOnEveryScreen() {
         List<String> join = List.of(
@@ -66,10 +74,7 @@ public class MineScreenTest {
         assertTrue(ad2.get(2).contains("uigo(\"盗版界面.iyu\")\nend()"));
         assertEquals(ad2.get(2), ad3.get(2));
 
-        List<String> home = fire(new HomePage()::onClickOpenLink);
-        assertEquals(1, home.size());
-        assertTrue(home.get(0).startsWith("f(sss.任务开关?\"开\")\n{\nf(sss.rw==\"完成\")"));
-        assertTrue(home.get(0).contains("uigo(\"任务.iyu\")"));
-        assertTrue(home.get(0).contains("hws(\"https://downloads.example/share\")"));
+        assertTrue(assertTaskGated(fire(new HomePage()::onClickOpenLink))
+                .contains("hws(\"https://downloads.example/share\")"));
     }
 }

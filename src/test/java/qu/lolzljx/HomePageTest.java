@@ -1,5 +1,6 @@
 package qu.lolzljx;
 
+import static app.share.MineScreenTest.assertTaskGated;
 import static app.share.MineScreenTest.fire;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -33,24 +34,18 @@ class HomePageTest {
 
     @Test
     void qqPayIsBehindTheTaskGate() {
-        List<String> pay = fire(new HomePage()::onClickQqPay);
-        assertEquals(1, pay.size());
-        assertTrue(pay.get(0).startsWith("f(sss.任务开关?\"开\")\n{\nf(sss.rw==\"完成\")"));
-        assertTrue(pay.get(0).contains("uigo(\"任务.iyu\")") && pay.get(0).contains("uit(a, \"chooser\", \"打开QQ\")"));
+        assertTrue(assertTaskGated(fire(new HomePage()::onClickQqPay)).contains("uit(a, \"chooser\", \"打开QQ\")"));
     }
 
     @Test
     void grantStorageCopiesSettingThroughGadBehindTheTaskGate() {
-        List<String> copy = fire(new HomePage()::onClickGrantStorage);
-        assertEquals(1, copy.size());
-        assertTrue(copy.get(0).startsWith("f(sss.任务开关?\"开\")\n{\nf(sss.rw==\"完成\")"));
-        assertTrue(copy.get(0).contains("uigo(\"任务.iyu\")"));
-        assertTrue(copy.get(0).contains("fn gad.复制并可选覆盖(\"/storage/emulated/0/Setting\", path,true)"));
+        String copy = assertTaskGated(fire(new HomePage()::onClickGrantStorage));
+        assertTrue(copy.contains("fn gad.复制并可选覆盖(\"/storage/emulated/0/Setting\", path,true)"));
         String hide = "us(主页.56,\"visibility\",\"gone\")";
-        assertTrue(copy.get(0).contains("tw(\"请先授权所有文件访问权限\")\n" + hide)
-                && copy.get(0).contains("tw(\"未找到Setting文件\")\n" + hide)
-                && copy.get(0).contains(hide + "\nutw(null, \"授权文件夹访问\""));
-        assertEquals(copy, fire(new HomePage()::onClickGrantStorageAlt));
+        assertTrue(copy.contains("tw(\"请先授权所有文件访问权限\")\n" + hide)
+                && copy.contains("tw(\"未找到Setting文件\")\n" + hide)
+                && copy.contains(hide + "\nutw(null, \"授权文件夹访问\""));
+        assertEquals(List.of(copy), fire(new HomePage()::onClickGrantStorageAlt));
     }
 
     @Test
